@@ -1,0 +1,34 @@
+// Stand-in
+package net.minecraft.entity;
+import java.util.function.BiFunction;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType field_200729_aH = new EntityType<>(null, 0.6f, 1.8f).setRegistryName("minecraft:player");
+	public AttributeModifierMap attributes;
+	IFactory<T> factory;
+	float width, height;
+	EntityType(IFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
+	public T func_200721_a(World world) { return factory.create(this, world); }
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+	public static class Builder<T extends Entity> {
+		IFactory<T> factory;
+		float width = 0.6f, height = 1.8f;
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			return builder;
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
+		public Builder<T> func_220320_c() { return this; }
+		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, width, height); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.server;
+import net.minecraft.world.World;
+public class ServerWorld extends World {
+	public ServerWorld() { super(false); }
+}

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.entity;
-public class CreatureAttribute {
-	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
-}
+public enum CreatureAttribute { field_223222_a_ }

@@ -6,7 +6,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
@@ -26,10 +25,10 @@ public abstract class Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.providers;
 	}
+	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
-	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public AxisAlignedBB func_174813_aQ() {
 		double half = type.width / 2;
 		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.height, z + half);
@@ -43,7 +42,7 @@ public abstract class Entity {
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	public void func_189654_d(boolean noGravity) {}
 	public CompoundNBT getPersistentData() { return data; }
-	public String toString() { return type.getRegistryName() + " at " + new Vector3d(x, y, z); }
+	public String toString() { return type.getRegistryName() + " at " + x + " " + y + " " + z; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities)
 			if (provider.getCapability(capability, side).isPresent()) return provider.getCapability(capability, side);

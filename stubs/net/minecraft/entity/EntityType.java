@@ -17,12 +17,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 	public static class Builder<T extends Entity> {
 		IFactory<T> factory;
-		float width = 0.6f, height = 1.8f;
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			Builder<T> builder = new Builder<>();
-			builder.factory = factory;
-			return builder;
-		}
+		float width, height;
+		Builder(IFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -7,10 +7,7 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	public List<ICapabilityProvider> providers = new ArrayList<>();
 	T object;
-	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		super(type);
-		this.object = object;
-	}
+	public AttachCapabilitiesEvent(Class<T> type, T object) { super(type); this.object = object; }
 	public T getObject() { return object; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
 }

@@ -5,10 +5,7 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		IForgeRegistry<T> registry;
-		public Register(Class<?> type, IForgeRegistry<T> registry) {
-			super(type);
-			this.registry = registry;
-		}
+		public Register(Class<?> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

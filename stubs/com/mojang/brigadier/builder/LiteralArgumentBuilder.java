@@ -7,11 +7,8 @@ public class LiteralArgumentBuilder<S> {
 	public LiteralArgumentBuilder<S> argument;
 	public ToIntFunction<CommandContext<S>> command;
 	public Predicate<S> requirement = source -> true;
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		LiteralArgumentBuilder<S> builder = new LiteralArgumentBuilder<>();
-		builder.literal = name;
-		return builder;
-	}
+	LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) { this.argument = argument; return this; }
 	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> {
-	public Class<?> type;
+	Class<?> type;
 	public GenericEvent(Class<?> type) { this.type = type; }
 }

@@ -19,7 +19,7 @@ public class IEventBus {
 				try {
 					method.invoke(listener[0], event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
+					throw new IllegalStateException(e);
 				}
 		}
 	}

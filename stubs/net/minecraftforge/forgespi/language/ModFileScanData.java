@@ -8,11 +8,7 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		Type annotationType, classType;
 		String memberName;
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
-		}
+		public AnnotationData(Type annotationType, Type classType, String memberName) { this.annotationType = annotationType; this.classType = classType; this.memberName = memberName; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 		public String getMemberName() { return memberName; }

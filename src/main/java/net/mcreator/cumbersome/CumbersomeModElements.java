@@ -21,33 +21,25 @@ public class CumbersomeModElements {
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations())
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
 					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 		MinecraftForge.EVENT_BUS.register(new CumbersomeModVariables(this));
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 
 		protected final CumbersomeModElements elements;
-		protected final int sortid;
 
 		public ModElement(CumbersomeModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return this.sortid - other.sortid;
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class CumbersomeModVariables {
 	}
 
 	private static void syncPlayerVariablesHandler(CompoundNBT nbt, Supplier<NetworkEvent.Context> context) {
-		context.get().enqueueWork(() -> new PlayerVariablesStorage().readNBT(null, (PlayerVariables) Minecraft.func_71410_x().field_71439_g
+		context.get().enqueueWork(() -> new PlayerVariablesStorage().readNBT(null, Minecraft.func_71410_x().field_71439_g
 				.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()), null, nbt));
 		context.get().setPacketHandled(true);
 	}

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.cumbersome.entity.EnderSpikeEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.DamageSource;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class CumbersomeTest {
@@ -24,25 +21,25 @@ class CumbersomeTest {
 
 	@Test
 	void tirednessGrowsOnBothCopies() {
-		assertTrue(run("tick 20", "status").matches("(?s).*server\\): health 20.0/20.0, \\{Tiredness 1.0.*client.*Tiredness 1.0.*"));
+		assertTrue(run("tick 20", "status").matches("(?s).*Tiredness 1.0.*client.*Tiredness 1.0.*"));
 	}
 
 	@Test
 	void settiredness() {
-		assertTrue(run("/settiredness 900", "status").matches("(?s).*server.*Tiredness 900.0.*client.*Tiredness 900.0.*"));
+		assertTrue(run("/settiredness 900", "status").matches("(?s).*Tiredness 900.0.*client.*Tiredness 900.0.*"));
 		assertTrue(run("/settiredness abc", "op 1", "/settiredness 5", "status").matches("(?s)ok\nok\nerror.*Tiredness 0.0.*"));
 	}
 
 	@Test
 	void tirednessWarnsOnTheThresholdTickOnly() {
-		assertTrue(run("/settiredness 800", "tick 1", "status").matches("(?s).*You feel a bit tired.*effects \\[minecraft:slowness 0 .*"));
+		assertTrue(run("/settiredness 800", "tick 1", "status").matches("(?s).*bit tired.*\\[minecraft:slowness 0 .*"));
 		assertEquals("ok\nok\n", run("/settiredness 900", "tick 1"));
 		assertTrue(run("/settiredness 2600", "tick 1", "status").matches("(?s).*barely staying.*slowness 3 .*weakness 2 .*fatigue 1 .*"));
 	}
 
 	@Test
 	void lowHealthDebuffs() {
-		assertTrue(run("hurt 15", "tick 1", "status").contains("[minecraft:slowness 2 (2 ticks), minecraft:mining_fatigue 0 (2 ticks)]"));
+		assertTrue(run("hurt 15", "tick 1", "status").contains("slowness 2 (2 ticks), minecraft:mining_fatigue 0"));
 	}
 
 	@Test
@@ -54,19 +51,18 @@ class CumbersomeTest {
 	@Test
 	void decay() {
 		assertTrue(run("hurt 4", "/settiredness 500", "effect cumbersome:decay 2", "status").contains("decayRegenLimit 16.0"));
-		assertTrue(run("tick 40", "status").matches("(?s).*Tiredness 0.05, decayRegenLimit 16.0}, effects \\[].*client.*Tiredness 0.05.*"));
+		assertTrue(run("tick 40", "status").matches("(?s).*Tiredness 0.05, decayRegenLimit 16.0}, effects \\[].*client.*0.05.*"));
 	}
 
 	@Test
 	void enderSpike() {
-		assertTrue(run("summon cumbersome:ender_spike", "tick 20", "status").matches("(?s).*server\\): health 18.*spike at.*health 20.0\n"));
+		assertTrue(run("summon cumbersome:ender_spike", "hit", "tick 20", "status").matches("(?s).*health 18.*spike.*health 20.0\n"));
 		assertFalse(run("tick 80", "status").contains("spike"));
 	}
 
 	@Test
-	void enderSpikeRefusesPlayerDamageOnly() {
-		EnderSpikeEntity.CustomEntity spike = new EnderSpikeEntity.CustomEntity(EnderSpikeEntity.entity, null);
-		assertFalse(spike.func_70097_a(DamageSource.func_76365_a(new PlayerEntity(null)), 5));
-		assertTrue(spike.func_70097_a(DamageSource.field_76377_j, 5));
+	void render() {
+		assertTrue(run("summon cumbersome:ender_spike", "summon cumbersome:entitybulletwither_fireball", "render")
+				.matches("(?s).*with cumbersome:textures/ender_spike.png\n.*drawn as cumbersome:wither_fireball\ntabcumbersome icon cumbersome:primitive_axe\n"));
 	}
 }

@@ -6,5 +6,4 @@ public class Vector3d {
 	public double func_82615_a() { return field_72450_a; }
 	public double func_82617_b() { return field_72448_b; }
 	public double func_82616_c() { return field_72449_c; }
-	public String toString() { return String.format("(%.2f, %.2f, %.2f)", field_72450_a, field_72448_b, field_72449_c); }
 }

@@ -1,6 +1,6 @@
 package net.mcreator.cumbersome.potion;
 
-import java.util.*;
+import java.util.Collections;
 
 import net.mcreator.cumbersome.CumbersomeModElements;
 import net.mcreator.cumbersome.procedures.BleedingOnEffectActiveTickProcedure;
@@ -32,13 +32,7 @@ public class BleedingPotionEffect extends CumbersomeModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", entity.func_226277_ct_());
-			$_dependencies.put("y", entity.func_226278_cu_());
-			$_dependencies.put("z", entity.func_226281_cx_());
-			$_dependencies.put("world", entity.field_70170_p);
-			BleedingOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+			BleedingOnEffectActiveTickProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 		}
 
 		@Override

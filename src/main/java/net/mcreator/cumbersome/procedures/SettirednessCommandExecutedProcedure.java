@@ -8,15 +8,12 @@ import net.minecraft.entity.Entity;
 
 public class SettirednessCommandExecutedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				CumbersomeMod.LOGGER.warn("Failed to load dependency entity for procedure SettirednessCommandExecuted!");
-			return;
-		}
-		if (dependencies.get("cmdparams") == null) {
-			if (!dependencies.containsKey("cmdparams"))
-				CumbersomeMod.LOGGER.warn("Failed to load dependency cmdparams for procedure SettirednessCommandExecuted!");
-			return;
+		for (String dependency : new String[]{"entity", "cmdparams"}) {
+			if (dependencies.get(dependency) == null) {
+				if (!dependencies.containsKey(dependency))
+					CumbersomeMod.LOGGER.warn("Failed to load dependency " + dependency + " for procedure SettirednessCommandExecuted!");
+				return;
+			}
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Map cmdparams = (Map) dependencies.get("cmdparams");

@@ -17,7 +17,7 @@ public abstract class Entity {
 	EntityType<?> type;
 	double x, y, z;
 	CompoundNBT data = new CompoundNBT();
-	List<ICapabilityProvider> capabilities;
+	protected List<ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;

@@ -9,8 +9,7 @@ public class DamageSource {
 	String type;
 	Entity source;
 	public DamageSource(String type) { this.type = type; }
-	DamageSource(String type, Entity source) { this(type); this.source = source; }
-	public static DamageSource func_76365_a(PlayerEntity player) { return new DamageSource("player", player); }
+	public static DamageSource func_76365_a(PlayerEntity player) { DamageSource source = new DamageSource("player"); source.source = player; return source; }
 	public Entity func_76364_f() { return source; }
 	public boolean func_94541_c() { return false; }
 	public String func_76355_l() { return type; }

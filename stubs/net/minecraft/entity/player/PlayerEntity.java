@@ -17,7 +17,7 @@ public class PlayerEntity extends LivingEntity {
 	public void func_146105_b(StringTextComponent message, boolean actionBar) { LaunchTesting.print("[chat] " + message); }
 	public String status() {
 		String status = "health " + func_110143_aJ() + "/" + func_110138_aP();
-		for (Capability capability : CapabilityManager.INSTANCE.capabilities) status += ", " + capability.getStorage().writeNBT(capability, getCapability(capability, null).orElse(null), null);
+		for (ICapabilityProvider provider : capabilities) if (provider instanceof ICapabilitySerializable) status += ", " + ((ICapabilitySerializable) provider).serializeNBT();
 		return status + ", effects " + func_70651_bq() + ", data " + getPersistentData();
 	}
 }

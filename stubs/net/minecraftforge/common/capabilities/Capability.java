@@ -4,9 +4,7 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 public class Capability<T> {
-	IStorage<T> storage;
 	Supplier<? extends T> factory;
-	public IStorage<T> getStorage() { return storage; }
 	public T getDefaultInstance() { return factory.get(); }
 	public interface IStorage<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);

@@ -1,18 +1,14 @@
 // Stand-in
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.Field;
-import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
-	public List<Capability<?>> capabilities = new ArrayList<>();
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Supplier<? extends T> factory) {
 		Capability<T> capability = new Capability<>();
-		capability.storage = storage;
 		capability.factory = factory;
-		capabilities.add(capability);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 				if (annotation.getAnnotationType().getClassName().equals(CapabilityInject.class.getName()))

@@ -12,7 +12,7 @@ public class IEventBus {
 			}
 	}
 	public void post(Object event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
+		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event)
 					&& (!(event instanceof GenericEvent) || method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + ((GenericEvent<?>) event).type.getName() + "\\b.*")))

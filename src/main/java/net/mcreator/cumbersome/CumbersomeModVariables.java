@@ -34,12 +34,22 @@ public class CumbersomeModVariables {
 	@SubscribeEvent
 	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity && !(event.getObject() instanceof FakePlayer))
-			event.addCapability(new ResourceLocation("cumbersome", "player_variables"), new ICapabilityProvider() {
+			event.addCapability(new ResourceLocation("cumbersome", "player_variables"), new ICapabilitySerializable<INBT>() {
 				private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PLAYER_VARIABLES_CAPABILITY::getDefaultInstance);
 
 				@Override
 				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 					return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+				}
+
+				@Override
+				public INBT serializeNBT() {
+					return new PlayerVariablesStorage().writeNBT(null, instance.orElse(null), null);
+				}
+
+				@Override
+				public void deserializeNBT(INBT nbt) {
+					new PlayerVariablesStorage().readNBT(null, instance.orElse(null), null, nbt);
 				}
 			});
 	}

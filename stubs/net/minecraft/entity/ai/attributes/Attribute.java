@@ -1,6 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai.attributes;
-public class Attribute {
-	double defaultValue;
-	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-}
+public class Attribute {}

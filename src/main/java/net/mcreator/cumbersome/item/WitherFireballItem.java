@@ -6,8 +6,10 @@ import net.mcreator.cumbersome.itemgroup.CumbersomeItemGroup;
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @CumbersomeModElements.ModElement.Tag
 public class WitherFireballItem extends CumbersomeModElements.ModElement {
@@ -29,6 +31,11 @@ public class WitherFireballItem extends CumbersomeModElements.ModElement {
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override

@@ -21,23 +21,16 @@ public class BleedingPotionEffect extends CumbersomeModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerEffect(RegistryEvent.Register<Effect> event) {
-		event.getRegistry().register(potion = new EffectCustom());
-	}
+		event.getRegistry().register(potion = new Effect(EffectType.HARMFUL, -6750208) {
+			@Override
+			public void func_76394_a(LivingEntity entity, int amplifier) {
+				BleedingOnEffectActiveTickProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+			}
 
-	public static class EffectCustom extends Effect {
-		public EffectCustom() {
-			super(EffectType.HARMFUL, -6750208);
-			setRegistryName("bleeding");
-		}
-
-		@Override
-		public void func_76394_a(LivingEntity entity, int amplifier) {
-			BleedingOnEffectActiveTickProcedure.executeProcedure(Collections.singletonMap("entity", entity));
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
-		}
+			@Override
+			public boolean func_76397_a(int duration, int amplifier) {
+				return true;
+			}
+		}.setRegistryName("bleeding"));
 	}
 }

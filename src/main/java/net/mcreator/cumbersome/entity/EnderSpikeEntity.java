@@ -66,12 +66,12 @@ public class EnderSpikeEntity extends CumbersomeModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 99);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 99);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 99);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 99);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -100,12 +100,12 @@ public class EnderSpikeEntity extends CumbersomeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

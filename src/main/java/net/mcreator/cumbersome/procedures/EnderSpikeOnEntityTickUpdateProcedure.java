@@ -27,7 +27,7 @@ public class EnderSpikeOnEntityTickUpdateProcedure {
 		if ((entity.getPersistentData().func_74769_h("spikeTick")) % 20 == 0) {
 			for (LivingEntity entityiterator : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - 0.3, y, z - 0.3, x + 0.3, y + 3, z + 0.3),
 					_e -> !(_e instanceof EnderSpikeEntity.CustomEntity)))
-				entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				entityiterator.func_70097_a(DamageSource.field_76377_j, 2);
 		}
 		if ((entity.getPersistentData().func_74769_h("spikeTick")) >= 100 && !world.func_201670_d())
 			entity.func_70106_y();

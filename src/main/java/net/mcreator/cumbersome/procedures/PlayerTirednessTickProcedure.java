@@ -69,7 +69,7 @@ public class PlayerTirednessTickProcedure {
 			}
 			//Onset effects
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2, 0, (false), (false)));
 		}
 		/// Severely Tired
 		if (((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -83,9 +83,9 @@ public class PlayerTirednessTickProcedure {
 			}
 			//Onset effects
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 2, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 2, 0, (false), (false)));
 		}
 		/// Extremly Tired
 		if (((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -99,11 +99,11 @@ public class PlayerTirednessTickProcedure {
 			}
 			//Onset effects
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 2, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 2, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 2, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 2, 0, (false), (false)));
 		}
 		/// Collapsing
 		if (((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -118,14 +118,14 @@ public class PlayerTirednessTickProcedure {
 			}
 			//Onset effects
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2, 3, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 2, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 2, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 2, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 2, 1, (false), (false)));
 			if ((Math.random() <= 0.01)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70097_a(new DamageSource("tiredness").func_76348_h(), (float) 1);
+					((LivingEntity) entity).func_70097_a(new DamageSource("tiredness").func_76348_h(), 1);
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public class PlayerTirednessTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness + 0.05);
 			entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Tiredness = _setval;
@@ -58,11 +58,11 @@ public class PlayerTirednessTickProcedure {
 			});
 		}
 		/// Tired
-		if (((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness >= 800) {
-			if (((((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((((entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness >= 800.03)
-					&& ((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness <= 800.08)
 					&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You feel a bit tired.. Perhaps you should get some sleep?"), (false));
@@ -72,11 +72,11 @@ public class PlayerTirednessTickProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2, 0, (false), (false)));
 		}
 		/// Severely Tired
-		if (((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness >= 1400) {
-			if (((((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((((entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness >= 1400.03)
-					&& ((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness <= 1400.08)
 					&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are tired. You need some rest."), (false));
@@ -88,11 +88,11 @@ public class PlayerTirednessTickProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 2, 0, (false), (false)));
 		}
 		/// Extremly Tired
-		if (((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness >= 2000) {
-			if (((((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((((entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness >= 2000.03)
-					&& ((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness <= 2000.08)
 					&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You feel exhausted."), (false));
@@ -106,11 +106,11 @@ public class PlayerTirednessTickProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 2, 0, (false), (false)));
 		}
 		/// Collapsing
-		if (((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness >= 2600) {
-			if (((((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((((entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness >= 2600.03)
-					&& ((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness <= 2600.08)
 					&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are barely staying on your legs, you need to rest immediately!"),

@@ -14,7 +14,7 @@ public class Tiredness4DisplayProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((CumbersomeModVariables.PlayerVariables) entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(CumbersomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CumbersomeModVariables.PlayerVariables())).Tiredness >= 2600) {
 			return (true);
 		}

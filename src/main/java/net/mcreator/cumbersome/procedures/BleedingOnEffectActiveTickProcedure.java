@@ -18,7 +18,6 @@ public class BleedingOnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double bleedTick = 0;
 		entity.getPersistentData().func_74780_a("bleedTick", (entity.getPersistentData().func_74769_h("bleedTick")) + 1);
 		if ((entity.getPersistentData().func_74769_h("bleedTick")) >= 60) {
 			if (entity instanceof LivingEntity)

@@ -109,7 +109,7 @@ public class EnderSpikeEntity extends CumbersomeModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
